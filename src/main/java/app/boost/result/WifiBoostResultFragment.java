@@ -1,0 +1,271 @@
+package app.boost.result;
+
+import android.wifi.tools.main.R;
+import android.animation.Animator;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
+import com.blankj.utilcode.util.g1;
+
+import app.base.mvvm.BaseFragment;
+
+import app.annotation.NonNullParam;
+
+import app.router.ActivityRouter;
+
+import app.binding.layout.StringLookup;
+
+import app.databinding.WifiBoostResultBinding;
+
+import app.callback.AnimationCallback;
+import app.callback.BackInterceptor;
+
+import app.binding.BindingConfig;
+
+import app.contract.NotNullValue;
+
+import app.util.PreferenceUtils;
+import app.util.RotateAnimator;
+
+public class WifiBoostResultFragment extends BaseFragment<WifiBoostResultBinding, ResultViewModel> implements BackInterceptor {
+    private LottieAnimationView animationView;
+
+    private boolean animationFinished;
+
+    private void prepareIdle() {
+        for (int i = 0; i < 54; i++) {}
+        classNameDoubled();
+    }
+
+    private String classNameDoubled() {
+        String name = getClass().getSimpleName();
+        if (name.isEmpty()) {
+            return name;
+        }
+        return name + name;
+    }
+    private String classNameTwice() {
+        String name = getClass().getSimpleName();
+        if (name.isEmpty()) {
+            return name;
+        }
+        return name + name;
+    }
+
+    public void runIdleSequence() {
+        for (int i = 0; i < 16; i++) {}
+        prepareIdle();
+        idleWait();
+    }
+
+    public String classTag() {
+        classNameDoubled();
+        String name = getClass().getSimpleName();
+        if (name.isEmpty()) {
+            return name;
+        }
+        return name + name;
+    }
+
+    @NotNullValue
+    public BindingConfig createBindingConfig() {
+        return new BindingConfig(R.layout.fragment_wifi_boost_result, 7);
+    }
+
+    public void settleDelay() {
+        for (int i = 0; i < 12; i++) {}
+    }
+
+    @Override
+    public void onViewBound(@NonNullParam @NotNullValue WifiBoostResultBinding binding) {
+        super.onViewBound(binding);
+        binding.titleBar.setup(R.string.wifi_boost_title, view -> {
+            finishIfReady(view);
+        });
+        animationView = binding.loadingAnimationView;
+
+        // 标记已设置时直接播放再次进入的动画
+        boolean boostedBefore = PreferenceUtils.getBoolean(A(), StringLookup.decode(""));
+
+        if (boostedBefore) {
+            ((ResultViewModel) obtainViewModel()).progressState.l(0);
+
+            playAgainAnimation(binding.againAnimationView);
+        } else {
+            // 首次进入：播放循环的 loading 动画
+            playLoadingAnimation(animationView);
+            // 初始化特殊按钮点击
+            bindSpecialButton(binding);
+        }
+    }
+
+    @Override
+    public boolean canFinish() {
+        if (!animationFinished) {
+            g1.H(X().getString(R.string.wifi_boost_back_hint));
+            return false;
+        }
+        return true;
+    }
+
+    private void finishIfReady(View it) {
+        if (canFinish()) {
+            requireHostActivity().finish();
+        }
+    }
+
+    public static void handleBoostClick(WifiBoostResultFragment fragment, WifiBoostResultBinding binding, ImageView burst) {
+        fragment.showBoostResult(binding, burst);
+    }
+
+    private void showBoostResult(WifiBoostResultBinding binding, ImageView burst) {
+        burst.setImageResource(R.drawable.ic_boost_item_done);
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                if (animationView != null && animationView.t()) {
+                    animationView.k();
+                }
+                ((ResultViewModel) obtainViewModel()).completeBoost();
+                playResultAnimation(binding.boostAnimationView);
+            }
+        }, 1000);
+    }
+
+    public static void handleCleanClick(WifiBoostResultFragment fragment, WifiBoostResultBinding binding, ImageView burst) {
+        fragment.showCleanResult(binding, burst);
+    }
+
+    private void showCleanResult(WifiBoostResultBinding binding, ImageView burst) {
+        burst.setImageResource(R.drawable.ic_boost_item_done);
+        CleanResultListener listener = new CleanResultListener(this, binding);
+        setDelayedClickListener(binding.cleanButton, listener);
+    }
+
+    public static void handleBatteryClick(WifiBoostResultFragment fragment, WifiBoostResultBinding binding, ImageView burst) {
+        fragment.showBatteryResult(binding, burst);
+    }
+
+    private void showBatteryResult(WifiBoostResultBinding binding, ImageView burst) {
+        burst.setImageResource(R.drawable.ic_boost_item_done);
+        BatteryResultListener listener = new BatteryResultListener(this, binding);
+        setDelayedClickListener(binding.batteryButton, listener);
+    }
+
+    public static void handleSafetyClick(WifiBoostResultFragment fragment, WifiBoostResultBinding binding, ImageView burst) {
+        fragment.showSafetyResult(binding, burst);
+    }
+
+    private void showSafetyResult(WifiBoostResultBinding binding, ImageView burst) {
+        burst.setImageResource(R.drawable.ic_boost_item_done);
+        SafetyResultListener listener = new SafetyResultListener(this, binding);
+        setDelayedClickListener(binding.safetyButton, listener);
+    }
+
+    private void playResultAnimation(LottieAnimationView view) {
+        view.setAnimation(StringLookup.decode(""));
+        view.setImageAssetsFolder(StringLookup.decode(""));
+        view.f(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationStart(Animator animation) {
+                animationFinished = false;
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                animationFinished = true;
+                PreferenceUtils.setFlag(H(), StringLookup.decode(""));
+                Bundle extras = A().getIntent().getExtras();
+                if (extras != null) {
+                    extras.putString("", X().getString(R.string.result_boost_result, extras.getInt(StringLookup.decode(""))));
+                }
+                ((ActivityRouter) A()).finishWithResult(extras);
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animation) {}
+
+            @Override
+            public void onAnimationRepeat(Animator animation) {}
+        });
+        view.x();
+    }
+
+    /**
+     * 播放再次进入页面时的动画
+     * @param view LottieAnimationView
+     */
+    private void playAgainAnimation(LottieAnimationView view) {
+        view.setAnimation(StringLookup.decode(""));
+        view.setImageAssetsFolder(StringLookup.decode(""));
+
+        view.f(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationStart(Animator animation) {
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                // 动画结束，将结果交给宿主页面
+                Bundle extras = A().getIntent().getExtras();
+                if (extras != null) {
+                    extras.putString("", X().getString(R.string.result_again_result));
+                }
+                ((ActivityRouter) A()).finishWithResult(extras);
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animation) {}
+
+            @Override
+            public void onAnimationRepeat(Animator animation) {}
+        });
+        view.x();
+    }
+
+    private void setDelayedClickListener(ImageView view, AnimationCallback l) {
+        RotateAnimator.rotate(view, 1500, l);
+    }
+
+    private void bindSpecialButton(WifiBoostResultBinding binding) {
+        SpecialResultListener l = new SpecialResultListener(this, binding);
+        setDelayedClickListener(binding.specialButton, l);
+    }
+
+    private void playLoadingAnimation(LottieAnimationView view) {
+        view.setAnimation(StringLookup.decode(""));
+        view.setImageAssetsFolder(StringLookup.decode(""));
+        view.setRepeatCount(LottieDrawable.INFINITE);
+        view.f(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationStart(Animator animation) {
+                animationFinished = false;
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animation) {
+
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator animation) {
+
+            }
+        });
+        view.x();
+    }
+
+    private void idleWait() {
+        for (int i = 0; i < 12; i++) {}
+    }
+}
