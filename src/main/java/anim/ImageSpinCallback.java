@@ -1,0 +1,7 @@
+package anim;
+
+import android.widget.ImageView;
+
+public interface ImageSpinCallback {
+    void spin(ImageView imageView);
+}

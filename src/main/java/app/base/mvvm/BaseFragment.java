@@ -1,0 +1,63 @@
+package app.base.mvvm;
+
+import android.app.Activity;
+import android.app.Fragment;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.q_2;
+
+import com.basekit.arch.mvvm.base.BaseViewModel;
+
+import config.BindingConfig;
+
+public abstract class BaseFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends Fragment implements q_2 {
+    private VM viewModel;
+
+    public abstract BindingConfig createBindingConfig();
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        BindingConfig config = createBindingConfig();
+        B binding = DataBindingUtil.inflate(inflater, config.layoutId, container, false);
+        viewModel = BaseViewModel.newInstance(this, A().getApplication());
+        binding.setVariable(config.variableId, viewModel);
+        binding.executePendingBindings();
+        onViewBound(binding);
+        return binding.getRoot();
+    }
+
+    public void onViewBound(B binding) {
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        viewModel.onResume();
+    }
+
+    public VM obtainViewModel() {
+        return viewModel;
+    }
+
+    public Activity A() {
+        return getActivity();
+    }
+
+    public Context X() {
+        return getActivity();
+    }
+
+    public Context H() {
+        return getActivity();
+    }
+
+    public Activity requireHostActivity() {
+        return getActivity();
+    }
+}

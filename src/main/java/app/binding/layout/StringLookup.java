@@ -1,0 +1,4 @@
+package app.binding.layout;
+
+public class StringLookup extends shared.resources.text.strings.lookup.StringLookup {
+}

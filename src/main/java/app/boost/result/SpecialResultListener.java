@@ -1,0 +1,21 @@
+package app.boost.result;
+
+import android.widget.ImageView;
+
+import app.callback.AnimationCallback;
+import app.databinding.WifiBoostResultBinding;
+
+public final class SpecialResultListener implements AnimationCallback {
+    public final WifiBoostResultFragment fragment;
+    public final WifiBoostResultBinding binding;
+
+    public SpecialResultListener(WifiBoostResultFragment fragment, WifiBoostResultBinding binding) {
+        this.fragment = fragment;
+        this.binding = binding;
+    }
+
+    @Override
+    public final void spin(ImageView imageView) {
+        WifiBoostResultFragment.handleCleanClick(fragment, binding, imageView);
+    }
+}

@@ -1,0 +1,6 @@
+package app.callback;
+
+import anim.ImageSpinCallback;
+
+public interface AnimationCallback extends ImageSpinCallback {
+}

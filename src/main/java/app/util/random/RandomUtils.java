@@ -1,0 +1,4 @@
+package app.util.random;
+
+public class RandomUtils extends com.mathkit.random.number.utils.RandomUtils {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a shrunk not-null marker annotation.
+package h;
+
+public @interface a0 {
+}
