@@ -193,9 +193,8 @@ public class HomeViewModel extends BaseViewModel {
 
     public int loadBoostCount() {
         int stored = PreferenceUtils.getInt(m(), StringLookup.decode(""), 0);
-        boolean accelerated = PreferenceUtils.getBoolean(m(), StringLookup.decode(""));
-        if (stored == 0 || !accelerated) {
-            // 没有缓存值或标记未设置时，生成新的随机数并保存
+        if (stored == 0) {
+            // 没有缓存值时，生成新的随机数并保存
             int random = RandomUtils.getRandom(15, 35);
             PreferenceUtils.putInt(m(), StringLookup.decode(""), random);
             return random;
