@@ -15,7 +15,6 @@ public abstract class BaseBinding extends ViewDataBinding {
         super(component, root, fieldCount);
         this.variableId = variableId;
         setRootTag(root);
-        invalidateAll();
     }
 
     @Override
