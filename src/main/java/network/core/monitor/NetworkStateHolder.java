@@ -29,12 +29,12 @@ public class NetworkStateHolder {
         return instance;
     }
 
-    private ConnectivityManager connectivity() {
+    private static ConnectivityManager connectivity(Context context) {
         return (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
     }
 
     public int getNetworkType() {
-        NetworkInfo info = connectivity().getActiveNetworkInfo();
+        NetworkInfo info = connectivity(context).getActiveNetworkInfo();
         if (info == null) {
             return TYPE_NONE;
         }
@@ -49,7 +49,7 @@ public class NetworkStateHolder {
     }
 
     public boolean isConnected(Context context) {
-        NetworkInfo info = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        NetworkInfo info = connectivity(context).getActiveNetworkInfo();
         return info != null && info.isConnected();
     }
 
@@ -65,7 +65,7 @@ public class NetworkStateHolder {
     }
 
     public void registerCallback(final Callback callback) {
-        connectivity().registerDefaultNetworkCallback(new ConnectivityManager.NetworkCallback() {
+        connectivity(context).registerDefaultNetworkCallback(new ConnectivityManager.NetworkCallback() {
             @Override
             public void onAvailable(Network network) {
                 callback.onNetworkChanged(getNetworkType());
