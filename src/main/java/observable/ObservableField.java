@@ -1,8 +1,6 @@
 package observable;
 
-import androidx.databinding.b0;
-
-public class ObservableField<T> extends b0<T> {
+public class ObservableField<T> extends androidx.databinding.ObservableField<T> {
     public ObservableField(T value) {
         super(value);
     }

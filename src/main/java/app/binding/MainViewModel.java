@@ -3,7 +3,7 @@ package app.binding;
 import android.app.Application;
 import android.view.View;
 
-import androidx.databinding.d0;
+import androidx.databinding.ObservableInt;
 import androidx.lifecycle.q_2;
 
 import com.basekit.arch.mvvm.base.BaseViewModel;
@@ -15,16 +15,16 @@ import observable.ObservableField;
 import t5.d;
 
 public class MainViewModel extends BaseViewModel {
-    public d0 loadingVisible = new d0(View.VISIBLE);
-    public d0 contentVisible = new d0(View.GONE);
+    public ObservableInt loadingVisible = new ObservableInt(View.VISIBLE);
+    public ObservableInt contentVisible = new ObservableInt(View.GONE);
 
     public ObservableField<String> titleText = new ObservableField<>("");
-    public d0 subtitleVisible = new d0(View.GONE);
-    public d0 iconVisible = new d0(View.GONE);
-    public d0 buttonVisible = new d0(View.GONE);
-    public d0 progressVisible = new d0(View.GONE);
-    public d0 footerVisible = new d0(View.GONE);
-    public d0 hintVisible = new d0(View.GONE);
+    public ObservableInt subtitleVisible = new ObservableInt(View.GONE);
+    public ObservableInt iconVisible = new ObservableInt(View.GONE);
+    public ObservableInt buttonVisible = new ObservableInt(View.GONE);
+    public ObservableInt progressVisible = new ObservableInt(View.GONE);
+    public ObservableInt footerVisible = new ObservableInt(View.GONE);
+    public ObservableInt hintVisible = new ObservableInt(View.GONE);
 
     private String modelName() {
         String simpleName = getClass().getSimpleName();
@@ -54,11 +54,11 @@ public class MainViewModel extends BaseViewModel {
 
     public void bindOwner(@d q_2 owner){
         NetworkStateHolder networkStateHolder = NetworkStateHolder.getInstance(getApplication());
-        titleText.l(networkStateHolder.getStatusText());
+        titleText.set(networkStateHolder.getStatusText());
     }
 
     public void showContent() {
-        loadingVisible.l(View.GONE);
-        contentVisible.l(View.VISIBLE);
+        loadingVisible.set(View.GONE);
+        contentVisible.set(View.VISIBLE);
     }
 }

@@ -1,8 +1,8 @@
 package app.observable;
 
-import androidx.databinding.b0;
+import androidx.databinding.ObservableField;
 
-public class ObservableValue<T> extends b0<T> {
+public class ObservableValue<T> extends ObservableField<T> {
     public ObservableValue(T value) {
         super(value);
     }

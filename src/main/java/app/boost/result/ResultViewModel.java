@@ -2,19 +2,19 @@ package app.boost.result;
 
 import android.app.Application;
 
-import androidx.databinding.d0;
+import androidx.databinding.ObservableInt;
 
 import app.base.mvvm.BaseViewModel;
 
 public class ResultViewModel extends BaseViewModel {
     // 1 while boosting, 0 when boosted before, 2 once the boost is complete.
-    public d0 progressState = new d0(1);
+    public ObservableInt progressState = new ObservableInt(1);
 
     public ResultViewModel(Application application) {
         super(application);
     }
 
     public void completeBoost() {
-        progressState.l(2);
+        progressState.set(2);
     }
 }

@@ -93,7 +93,7 @@ public class WifiBoostResultFragment extends BaseFragment<WifiBoostResultBinding
         boolean boostedBefore = PreferenceUtils.getBoolean(A(), StringLookup.decode(""));
 
         if (boostedBefore) {
-            ((ResultViewModel) obtainViewModel()).progressState.l(0);
+            ((ResultViewModel) obtainViewModel()).progressState.set(0);
 
             playAgainAnimation(binding.againAnimationView);
         } else {

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.databinding.b0;
+import androidx.databinding.ObservableField;
 import androidx.lifecycle.q_2;
 
 import com.hjq.toast.m;
@@ -35,13 +35,13 @@ public class HomeViewModel extends BaseViewModel {
         super(application);
     }
 
-    public final b0<String> speedTitle = new b0<>(m().getString(R.string.home_network_speed));
-    public final b0<String> safetyTitle = new b0<>(m().getString(R.string.home_network_safety));
-    public final b0<String> connectTitle = new b0<>(m().getString(R.string.home_other_connect));
-    public final b0<String> phoneSpeedTitle = new b0<>(m().getString(R.string.home_phone_speed));
-    public final b0<String> cleanTitle = new b0<>(m().getString(R.string.home_clean_rubbish));
-    public final b0<String> batteryTitle = new b0<>(m().getString(R.string.home_phone_battery));
-    public final b0<String> cpuTitle = new b0<>(m().getString(R.string.home_cpu_cooling));
+    public final ObservableField<String> speedTitle = new ObservableField<>(m().getString(R.string.home_network_speed));
+    public final ObservableField<String> safetyTitle = new ObservableField<>(m().getString(R.string.home_network_safety));
+    public final ObservableField<String> connectTitle = new ObservableField<>(m().getString(R.string.home_other_connect));
+    public final ObservableField<String> phoneSpeedTitle = new ObservableField<>(m().getString(R.string.home_phone_speed));
+    public final ObservableField<String> cleanTitle = new ObservableField<>(m().getString(R.string.home_clean_rubbish));
+    public final ObservableField<String> batteryTitle = new ObservableField<>(m().getString(R.string.home_phone_battery));
+    public final ObservableField<String> cpuTitle = new ObservableField<>(m().getString(R.string.home_cpu_cooling));
 
     public SingleLiveEvent<String> toastEvent = new SingleLiveEvent<>();
 
@@ -207,11 +207,11 @@ public class HomeViewModel extends BaseViewModel {
         boolean accelerated = PreferenceUtils.getBoolean(m(), StringLookup.decode(""));
         boostCount = loadBoostCount();
         if (!accelerated) {
-            accelerateTip.l(
+            accelerateTip.set(
                     m().getString(R.string.home_accelerate_tip, boostCount)
             );
         } else {
-            accelerateTip.l(
+            accelerateTip.set(
                     m().getString(R.string.home_accelerate_tip_result, boostCount)
             );
         }

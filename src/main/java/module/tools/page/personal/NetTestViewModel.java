@@ -4,7 +4,7 @@ import android.wifikit.helper.app.R;
 import android.app.Application;
 import android.view.View;
 
-import androidx.databinding.d0;
+import androidx.databinding.ObservableInt;
 import androidx.lifecycle.q_2;
 
 import app.common.util.PreferenceUtils;
@@ -28,8 +28,8 @@ public class NetTestViewModel extends BaseViewModel {
 
     public boolean running;
 
-    public d0 loadingVisible = new d0(View.VISIBLE);
-    public d0 contentVisible = new d0(View.GONE);
+    public ObservableInt loadingVisible = new ObservableInt(View.VISIBLE);
+    public ObservableInt contentVisible = new ObservableInt(View.GONE);
 
     public ObservableField<String> titleText = new ObservableField<>(StringLookup.decode(""));
     public ObservableField<String> subtitleText = new ObservableField<>("");
@@ -127,16 +127,16 @@ public class NetTestViewModel extends BaseViewModel {
 
     public void bindOwner(@d q_2 owner) {
         int percent = RandomUtils.getRandom(55, 70);
-        resultText.l(getApplication().getString(R.string.wifi_network_test_result, percent));
-        hintText.l(getApplication().getString(R.string.wifi_download_speed));
-        actionText.l(getApplication().getString(R.string.wifi_start_speed_test));
+        resultText.set(getApplication().getString(R.string.wifi_network_test_result, percent));
+        hintText.set(getApplication().getString(R.string.wifi_download_speed));
+        actionText.set(getApplication().getString(R.string.wifi_start_speed_test));
         generateSamples();
     }
 
     public void openSpeedTest() {
         PreferenceUtils.markFlag(getApplication(), StringLookup.decode(""));
-        loadingVisible.l(View.GONE);
-        contentVisible.l(View.VISIBLE);
+        loadingVisible.set(View.GONE);
+        contentVisible.set(View.VISIBLE);
     }
 
     public void setCallback(NetworkStateHolder.Callback callback) {
@@ -150,8 +150,8 @@ public class NetTestViewModel extends BaseViewModel {
 
     public void showDownloadSize(long size) {
         FileSizeFormatter.FileSize fileSize = FileSizeFormatter.format(size);
-        downloadSizeText.l(fileSize.mSize);
-        downloadSizeUnitText.l(String.valueOf(fileSize.mUnit)+StringLookup.decode(""));
+        downloadSizeText.set(fileSize.mSize);
+        downloadSizeUnitText.set(String.valueOf(fileSize.mUnit)+StringLookup.decode(""));
     }
 
     public int lineCount;
@@ -170,14 +170,14 @@ public class NetTestViewModel extends BaseViewModel {
 
     public void showUploadSize(long size) {
         FileSizeFormatter.FileSize fileSize = FileSizeFormatter.format(size);
-        uploadSizeText.l(fileSize.mSize);
-        uploadSizeUnitText.l(String.valueOf(fileSize.mUnit)+StringLookup.decode(""));
+        uploadSizeText.set(fileSize.mSize);
+        uploadSizeUnitText.set(String.valueOf(fileSize.mUnit)+StringLookup.decode(""));
     }
 
     public void showStartSize(long size) {
         FileSizeFormatter.FileSize fileSize = FileSizeFormatter.format(size);
-        uploadStartText.l(fileSize.mSize);
-        uploadUnitText.l(String.valueOf(fileSize.mUnit)+StringLookup.decode(""));
+        uploadStartText.set(fileSize.mSize);
+        uploadUnitText.set(String.valueOf(fileSize.mUnit)+StringLookup.decode(""));
     }
 
     public int downloadProgress(int index) {
