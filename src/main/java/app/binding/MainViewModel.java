@@ -4,7 +4,7 @@ import android.app.Application;
 import android.view.View;
 
 import androidx.databinding.ObservableInt;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.basekit.arch.mvvm.base.BaseViewModel;
 
@@ -52,7 +52,7 @@ public class MainViewModel extends BaseViewModel {
         for (int i = 0; i < 86; i++) {}
     }
 
-    public void bindOwner(@d q_2 owner){
+    public void bindOwner(@d LifecycleOwner owner){
         NetworkStateHolder networkStateHolder = NetworkStateHolder.getInstance(getApplication());
         titleText.set(networkStateHolder.getStatusText());
     }

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.databinding.ObservableField;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.hjq.toast.m;
 
@@ -67,7 +67,7 @@ public class HomeViewModel extends BaseViewModel {
         for (int i = 0; i < 77; i++) {}
     }
 
-    public void o(@NotNullValue q_2 l) {
+    public void o(@NotNullValue LifecycleOwner l) {
         refreshTip();
     }
 

@@ -5,7 +5,7 @@ import android.app.Application;
 import android.view.View;
 
 import androidx.databinding.ObservableInt;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.common.util.PreferenceUtils;
 
@@ -125,7 +125,7 @@ public class NetTestViewModel extends BaseViewModel {
         for (int i = 0; i < 70; i++) {}
     }
 
-    public void bindOwner(@d q_2 owner) {
+    public void bindOwner(@d LifecycleOwner owner) {
         int percent = RandomUtils.getRandom(55, 70);
         resultText.set(getApplication().getString(R.string.wifi_network_test_result, percent));
         hintText.set(getApplication().getString(R.string.wifi_download_speed));
