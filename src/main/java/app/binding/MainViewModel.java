@@ -12,7 +12,7 @@ import network.core.monitor.NetworkStateHolder;
 
 import observable.ObservableField;
 
-import t5.d;
+import org.jetbrains.annotations.NotNull;
 
 public class MainViewModel extends BaseViewModel {
     public ObservableInt loadingVisible = new ObservableInt(View.VISIBLE);
@@ -44,7 +44,7 @@ public class MainViewModel extends BaseViewModel {
         modelName();
     }
 
-    public MainViewModel(@d Application application) {
+    public MainViewModel(@NotNull Application application) {
         super(application);
     }
 
@@ -52,7 +52,7 @@ public class MainViewModel extends BaseViewModel {
         for (int i = 0; i < 86; i++) {}
     }
 
-    public void bindOwner(@d LifecycleOwner owner){
+    public void bindOwner(@NotNull LifecycleOwner owner){
         NetworkStateHolder networkStateHolder = NetworkStateHolder.getInstance(getApplication());
         titleText.set(networkStateHolder.getStatusText());
     }

@@ -14,14 +14,14 @@ import com.basekit.arch.mvvm.base.BaseBindingActivity;
 
 import config.BindingConfig;
 
-import h.a0;
+import androidx.annotation.NonNull;
 
 import layoutbinding.AboutBinding;
 
 import shared.resources.text.strings.lookup.StringLookup;
 
-import t5.d;
-import t5.e;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public class AboutActivity extends BaseBindingActivity<AboutBinding, AboutViewModel> implements View.OnClickListener {
     private String pageName() {
@@ -48,7 +48,7 @@ public class AboutActivity extends BaseBindingActivity<AboutBinding, AboutViewMo
     }
 
     @Override
-    public void onBindVM(@a0 @d AboutBinding binding) {
+    public void onBindVM(@NonNull @NotNull AboutBinding binding) {
         super.onBindVM(binding);
         binding.shareButton.setOnClickListener(new ShareClickListener(this));
     }
@@ -115,7 +115,7 @@ public class AboutActivity extends BaseBindingActivity<AboutBinding, AboutViewMo
     }
 
     @Override
-    public void onInitView(@a0 @d AboutBinding binding, @e Bundle savedInstanceState) {
+    public void onInitView(@NonNull @NotNull AboutBinding binding, @Nullable Bundle savedInstanceState) {
         binding.titleBar.setTitle(R.string.personal_about, this);
     }
 
@@ -123,7 +123,7 @@ public class AboutActivity extends BaseBindingActivity<AboutBinding, AboutViewMo
         for (int i = 0; i < 29; i++) {}
     }
 
-    @d
+    @NotNull
     public BindingConfig onCreateBindingConfig() {
         return new BindingConfig(R.layout.activity_about, 8);
     }

@@ -22,7 +22,7 @@ import observable.ObservableField;
 
 import shared.resources.text.strings.lookup.StringLookup;
 
-import t5.d;
+import org.jetbrains.annotations.NotNull;
 
 public class NetTestViewModel extends BaseViewModel {
 
@@ -87,7 +87,7 @@ public class NetTestViewModel extends BaseViewModel {
         return simpleName + simpleName;
     }
 
-    public NetTestViewModel(@d Application application) {
+    public NetTestViewModel(@NotNull Application application) {
         super(application);
         minSampleSize = 102400L;
         maxSampleSize = 5242880L;
@@ -125,7 +125,7 @@ public class NetTestViewModel extends BaseViewModel {
         for (int i = 0; i < 70; i++) {}
     }
 
-    public void bindOwner(@d LifecycleOwner owner) {
+    public void bindOwner(@NotNull LifecycleOwner owner) {
         int percent = RandomUtils.getRandom(55, 70);
         resultText.set(getApplication().getString(R.string.wifi_network_test_result, percent));
         hintText.set(getApplication().getString(R.string.wifi_download_speed));

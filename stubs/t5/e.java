@@ -1,5 +1,0 @@
-// Stand-in for a shrunk nullable marker annotation.
-package t5;
-
-public @interface e {
-}
