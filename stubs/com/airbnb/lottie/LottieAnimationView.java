@@ -25,19 +25,19 @@ public class LottieAnimationView extends ImageView {
         animator.setRepeatCount(count);
     }
 
-    public void f(Animator.AnimatorListener listener) {
+    public void addAnimatorListener(Animator.AnimatorListener listener) {
         animator.addListener(listener);
     }
 
-    public void x() {
+    public void playAnimation() {
         animator.start();
     }
 
-    public boolean t() {
+    public boolean isAnimating() {
         return animator.isRunning();
     }
 
-    public void k() {
+    public void cancelAnimation() {
         animator.cancel();
     }
 }

@@ -128,8 +128,8 @@ public class WifiBoostResultFragment extends BaseFragment<WifiBoostResultBinding
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (animationView != null && animationView.t()) {
-                    animationView.k();
+                if (animationView != null && animationView.isAnimating()) {
+                    animationView.cancelAnimation();
                 }
                 ((ResultViewModel) obtainViewModel()).completeBoost();
                 playResultAnimation(binding.boostAnimationView);
@@ -170,7 +170,7 @@ public class WifiBoostResultFragment extends BaseFragment<WifiBoostResultBinding
     private void playResultAnimation(LottieAnimationView view) {
         view.setAnimation(StringLookup.decode(""));
         view.setImageAssetsFolder(StringLookup.decode(""));
-        view.f(new Animator.AnimatorListener() {
+        view.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
                 animationFinished = false;
@@ -193,7 +193,7 @@ public class WifiBoostResultFragment extends BaseFragment<WifiBoostResultBinding
             @Override
             public void onAnimationRepeat(Animator animation) {}
         });
-        view.x();
+        view.playAnimation();
     }
 
     /**
@@ -204,7 +204,7 @@ public class WifiBoostResultFragment extends BaseFragment<WifiBoostResultBinding
         view.setAnimation(StringLookup.decode(""));
         view.setImageAssetsFolder(StringLookup.decode(""));
 
-        view.f(new Animator.AnimatorListener() {
+        view.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -225,7 +225,7 @@ public class WifiBoostResultFragment extends BaseFragment<WifiBoostResultBinding
             @Override
             public void onAnimationRepeat(Animator animation) {}
         });
-        view.x();
+        view.playAnimation();
     }
 
     private void setDelayedClickListener(ImageView view, AnimationCallback l) {
@@ -241,7 +241,7 @@ public class WifiBoostResultFragment extends BaseFragment<WifiBoostResultBinding
         view.setAnimation(StringLookup.decode(""));
         view.setImageAssetsFolder(StringLookup.decode(""));
         view.setRepeatCount(LottieDrawable.INFINITE);
-        view.f(new Animator.AnimatorListener() {
+        view.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
                 animationFinished = false;
@@ -262,7 +262,7 @@ public class WifiBoostResultFragment extends BaseFragment<WifiBoostResultBinding
 
             }
         });
-        view.x();
+        view.playAnimation();
     }
 
     private void idleWait() {
