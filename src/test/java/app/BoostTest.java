@@ -82,7 +82,8 @@ public class BoostTest {
         router.findViewById(R.id.iv_close).performClick();
         assertFalse(router.isFinishing());
         assertEquals(2, ShadowToast.shownToastCount());
-        assertEquals(app.getString(R.string.wifi_boost_back_hint), ShadowToast.getTextOfLatestToast());
+        TextView message = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+        assertEquals(app.getString(R.string.wifi_boost_back_hint), message.getText().toString());
         idle(10000);
         assertTrue(((WifiBoostResultFragment) page()).canFinish());
     }

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
-import com.blankj.utilcode.util.g1;
+import com.blankj.utilcode.util.ToastUtils;
 
 import app.base.mvvm.BaseFragment;
 
@@ -107,7 +107,7 @@ public class WifiBoostResultFragment extends BaseFragment<WifiBoostResultBinding
     @Override
     public boolean canFinish() {
         if (!animationFinished) {
-            g1.H(X().getString(R.string.wifi_boost_back_hint));
+            ToastUtils.showShort(X().getString(R.string.wifi_boost_back_hint));
             return false;
         }
         return true;
