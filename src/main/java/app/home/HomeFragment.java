@@ -19,7 +19,7 @@ public class HomeFragment extends BaseFragment<HomeBinding, HomeViewModel> {
     @Override
     public void onViewBound(HomeBinding binding) {
         HomeViewModel viewModel = obtainViewModel();
-        viewModel.o(this);
+        viewModel.bindOwner(this);
         viewModel.toastEvent.observeForever(text -> m.r(text));
     }
 }

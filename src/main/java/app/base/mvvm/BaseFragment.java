@@ -2,7 +2,6 @@ package app.base.mvvm;
 
 import android.app.Activity;
 import android.app.Fragment;
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,7 +33,7 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends BaseVie
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         BindingConfig config = createBindingConfig();
         B binding = DataBindingUtil.inflate(inflater, config.layoutId, container, false);
-        viewModel = BaseViewModel.newInstance(this, A().getApplication());
+        viewModel = BaseViewModel.newInstance(this, getActivity().getApplication());
         binding.setVariable(config.variableId, viewModel);
         binding.executePendingBindings();
         onViewBound(binding);
@@ -70,18 +69,6 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends BaseVie
 
     public VM obtainViewModel() {
         return viewModel;
-    }
-
-    public Activity A() {
-        return getActivity();
-    }
-
-    public Context X() {
-        return getActivity();
-    }
-
-    public Context H() {
-        return getActivity();
     }
 
     public Activity requireHostActivity() {

@@ -6,8 +6,4 @@ public class BaseViewModel extends com.basekit.arch.mvvm.base.BaseViewModel {
     public BaseViewModel(Application application) {
         super(application);
     }
-
-    public Application m() {
-        return getApplication();
-    }
 }

@@ -90,7 +90,7 @@ public class WifiBoostResultFragment extends BaseFragment<WifiBoostResultBinding
         animationView = binding.loadingAnimationView;
 
         // 标记已设置时直接播放再次进入的动画
-        boolean boostedBefore = PreferenceUtils.getBoolean(A(), StringLookup.decode(""));
+        boolean boostedBefore = PreferenceUtils.getBoolean(getActivity(), StringLookup.decode(""));
 
         if (boostedBefore) {
             ((ResultViewModel) obtainViewModel()).progressState.set(0);
@@ -107,7 +107,7 @@ public class WifiBoostResultFragment extends BaseFragment<WifiBoostResultBinding
     @Override
     public boolean canFinish() {
         if (!animationFinished) {
-            ToastUtils.showShort(X().getString(R.string.wifi_boost_back_hint));
+            ToastUtils.showShort(getContext().getString(R.string.wifi_boost_back_hint));
             return false;
         }
         return true;
@@ -179,12 +179,12 @@ public class WifiBoostResultFragment extends BaseFragment<WifiBoostResultBinding
             @Override
             public void onAnimationEnd(Animator animation) {
                 animationFinished = true;
-                PreferenceUtils.setFlag(H(), StringLookup.decode(""));
-                Bundle extras = A().getIntent().getExtras();
+                PreferenceUtils.setFlag(getContext(), StringLookup.decode(""));
+                Bundle extras = getActivity().getIntent().getExtras();
                 if (extras != null) {
-                    extras.putString("", X().getString(R.string.result_boost_result, extras.getInt(StringLookup.decode(""))));
+                    extras.putString("", getContext().getString(R.string.result_boost_result, extras.getInt(StringLookup.decode(""))));
                 }
-                ((ActivityRouter) A()).finishWithResult(extras);
+                ((ActivityRouter) getActivity()).finishWithResult(extras);
             }
 
             @Override
@@ -212,11 +212,11 @@ public class WifiBoostResultFragment extends BaseFragment<WifiBoostResultBinding
             @Override
             public void onAnimationEnd(Animator animation) {
                 // 动画结束，将结果交给宿主页面
-                Bundle extras = A().getIntent().getExtras();
+                Bundle extras = getActivity().getIntent().getExtras();
                 if (extras != null) {
-                    extras.putString("", X().getString(R.string.result_again_result));
+                    extras.putString("", getContext().getString(R.string.result_again_result));
                 }
-                ((ActivityRouter) A()).finishWithResult(extras);
+                ((ActivityRouter) getActivity()).finishWithResult(extras);
             }
 
             @Override

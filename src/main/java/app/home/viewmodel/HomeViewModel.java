@@ -35,13 +35,13 @@ public class HomeViewModel extends BaseViewModel {
         super(application);
     }
 
-    public final ObservableField<String> speedTitle = new ObservableField<>(m().getString(R.string.home_network_speed));
-    public final ObservableField<String> safetyTitle = new ObservableField<>(m().getString(R.string.home_network_safety));
-    public final ObservableField<String> connectTitle = new ObservableField<>(m().getString(R.string.home_other_connect));
-    public final ObservableField<String> phoneSpeedTitle = new ObservableField<>(m().getString(R.string.home_phone_speed));
-    public final ObservableField<String> cleanTitle = new ObservableField<>(m().getString(R.string.home_clean_rubbish));
-    public final ObservableField<String> batteryTitle = new ObservableField<>(m().getString(R.string.home_phone_battery));
-    public final ObservableField<String> cpuTitle = new ObservableField<>(m().getString(R.string.home_cpu_cooling));
+    public final ObservableField<String> speedTitle = new ObservableField<>(getApplication().getString(R.string.home_network_speed));
+    public final ObservableField<String> safetyTitle = new ObservableField<>(getApplication().getString(R.string.home_network_safety));
+    public final ObservableField<String> connectTitle = new ObservableField<>(getApplication().getString(R.string.home_other_connect));
+    public final ObservableField<String> phoneSpeedTitle = new ObservableField<>(getApplication().getString(R.string.home_phone_speed));
+    public final ObservableField<String> cleanTitle = new ObservableField<>(getApplication().getString(R.string.home_clean_rubbish));
+    public final ObservableField<String> batteryTitle = new ObservableField<>(getApplication().getString(R.string.home_phone_battery));
+    public final ObservableField<String> cpuTitle = new ObservableField<>(getApplication().getString(R.string.home_cpu_cooling));
 
     public SingleLiveEvent<String> toastEvent = new SingleLiveEvent<>();
 
@@ -67,7 +67,7 @@ public class HomeViewModel extends BaseViewModel {
         for (int i = 0; i < 77; i++) {}
     }
 
-    public void o(@NotNullValue LifecycleOwner l) {
+    public void bindOwner(@NotNullValue LifecycleOwner owner) {
         refreshTip();
     }
 
@@ -153,8 +153,8 @@ public class HomeViewModel extends BaseViewModel {
      */
     private boolean ensureNetworkReady() {
         // 获取当前网络类型及连接状态
-        boolean connected = NetworkStateHolder.from(m()).isConnected(m());
-        int netType = NetworkStateHolder.from(m()).getNetworkType();
+        boolean connected = NetworkStateHolder.from(getApplication()).isConnected(getApplication());
+        int netType = NetworkStateHolder.from(getApplication()).getNetworkType();
 
         // 判断网络类型是否符合条件
         if (netType == 1 || netType == 3) {
@@ -172,11 +172,11 @@ public class HomeViewModel extends BaseViewModel {
     }
 
     private void accelerateBoost(View view) {
-        int netType = NetworkStateHolder.from(m()).getNetworkType();
-        boolean connected = NetworkStateHolder.from(m()).isConnected(m());
+        int netType = NetworkStateHolder.from(getApplication()).getNetworkType();
+        boolean connected = NetworkStateHolder.from(getApplication()).isConnected(getApplication());
         // 检查网络状态
         if (netType == 4 || netType == 2) {
-            NetworkStateHolder.from(m()).requestNetwork(); // 请求网络连接
+            NetworkStateHolder.from(getApplication()).requestNetwork(); // 请求网络连接
             return;
         }
 
@@ -192,11 +192,11 @@ public class HomeViewModel extends BaseViewModel {
     }
 
     public int loadBoostCount() {
-        int stored = PreferenceUtils.getInt(m(), StringLookup.decode(""), 0);
+        int stored = PreferenceUtils.getInt(getApplication(), StringLookup.decode(""), 0);
         if (stored == 0) {
             // 没有缓存值时，生成新的随机数并保存
             int random = RandomUtils.getRandom(15, 35);
-            PreferenceUtils.putInt(m(), StringLookup.decode(""), random);
+            PreferenceUtils.putInt(getApplication(), StringLookup.decode(""), random);
             return random;
         }
         // 否则使用之前缓存的数字
@@ -204,15 +204,15 @@ public class HomeViewModel extends BaseViewModel {
     }
 
     public void refreshTip() {
-        boolean accelerated = PreferenceUtils.getBoolean(m(), StringLookup.decode(""));
+        boolean accelerated = PreferenceUtils.getBoolean(getApplication(), StringLookup.decode(""));
         boostCount = loadBoostCount();
         if (!accelerated) {
             accelerateTip.set(
-                    m().getString(R.string.home_accelerate_tip, boostCount)
+                    getApplication().getString(R.string.home_accelerate_tip, boostCount)
             );
         } else {
             accelerateTip.set(
-                    m().getString(R.string.home_accelerate_tip_result, boostCount)
+                    getApplication().getString(R.string.home_accelerate_tip_result, boostCount)
             );
         }
     }

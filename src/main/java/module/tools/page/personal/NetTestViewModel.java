@@ -201,7 +201,7 @@ public class NetTestViewModel extends BaseViewModel {
     }
 
     private void toggleState(View view) {
-        toggleEvent.p(running);
+        toggleEvent.setValue(running);
         running = !running;
     }
 

@@ -3,7 +3,4 @@ package com.eventkit.live.data.event;
 import androidx.lifecycle.MutableLiveData;
 
 public class SingleLiveEvent<T> extends MutableLiveData<T> {
-    public void p(T value) {
-        setValue(value);
-    }
 }
