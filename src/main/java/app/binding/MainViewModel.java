@@ -53,8 +53,7 @@ public class MainViewModel extends BaseViewModel {
     }
 
     public void bindOwner(@NotNull LifecycleOwner owner){
-        NetworkStateHolder networkStateHolder = NetworkStateHolder.getInstance(getApplication());
-        titleText.set(networkStateHolder.getStatusText());
+        titleText.set(NetworkStateHolder.getInstance(getApplication()).getStatusText());
     }
 
     public void showContent() {

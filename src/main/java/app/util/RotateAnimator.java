@@ -30,7 +30,7 @@ public class RotateAnimator {
     }
 
     public static void rotate(final ImageView view, final long duration, final ImageSpinCallback spinCallback) {
-        Animation anim = new RotateAnimation(0f, 360f, 1, 0.5f, 1, 0.5f);
+        Animation anim = new RotateAnimation(0f, 360f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
 
         // 保持动画效果
         anim.setFillAfter(true);

@@ -93,7 +93,7 @@ public class WifiBoostResultFragment extends BaseFragment<WifiBoostResultBinding
         boolean boostedBefore = PreferenceUtils.getBoolean(getActivity(), StringLookup.decode(""));
 
         if (boostedBefore) {
-            ((ResultViewModel) obtainViewModel()).progressState.set(0);
+            obtainViewModel().progressState.set(0);
 
             playAgainAnimation(binding.againAnimationView);
         } else {
@@ -113,7 +113,7 @@ public class WifiBoostResultFragment extends BaseFragment<WifiBoostResultBinding
         return true;
     }
 
-    private void finishIfReady(View it) {
+    private void finishIfReady(View view) {
         if (canFinish()) {
             requireHostActivity().finish();
         }
@@ -131,7 +131,7 @@ public class WifiBoostResultFragment extends BaseFragment<WifiBoostResultBinding
                 if (animationView != null && animationView.isAnimating()) {
                     animationView.cancelAnimation();
                 }
-                ((ResultViewModel) obtainViewModel()).completeBoost();
+                obtainViewModel().completeBoost();
                 playResultAnimation(binding.boostAnimationView);
             }
         }, 1000);
@@ -143,8 +143,7 @@ public class WifiBoostResultFragment extends BaseFragment<WifiBoostResultBinding
 
     private void showCleanResult(WifiBoostResultBinding binding, ImageView burst) {
         burst.setImageResource(R.drawable.ic_boost_item_done);
-        CleanResultListener listener = new CleanResultListener(this, binding);
-        setDelayedClickListener(binding.cleanButton, listener);
+        setDelayedClickListener(binding.cleanButton, new CleanResultListener(this, binding));
     }
 
     public static void handleBatteryClick(WifiBoostResultFragment fragment, WifiBoostResultBinding binding, ImageView burst) {
@@ -153,8 +152,7 @@ public class WifiBoostResultFragment extends BaseFragment<WifiBoostResultBinding
 
     private void showBatteryResult(WifiBoostResultBinding binding, ImageView burst) {
         burst.setImageResource(R.drawable.ic_boost_item_done);
-        BatteryResultListener listener = new BatteryResultListener(this, binding);
-        setDelayedClickListener(binding.batteryButton, listener);
+        setDelayedClickListener(binding.batteryButton, new BatteryResultListener(this, binding));
     }
 
     public static void handleSafetyClick(WifiBoostResultFragment fragment, WifiBoostResultBinding binding, ImageView burst) {
@@ -163,8 +161,7 @@ public class WifiBoostResultFragment extends BaseFragment<WifiBoostResultBinding
 
     private void showSafetyResult(WifiBoostResultBinding binding, ImageView burst) {
         burst.setImageResource(R.drawable.ic_boost_item_done);
-        SafetyResultListener listener = new SafetyResultListener(this, binding);
-        setDelayedClickListener(binding.safetyButton, listener);
+        setDelayedClickListener(binding.safetyButton, new SafetyResultListener(this, binding));
     }
 
     private void playResultAnimation(LottieAnimationView view) {
@@ -233,8 +230,7 @@ public class WifiBoostResultFragment extends BaseFragment<WifiBoostResultBinding
     }
 
     private void bindSpecialButton(WifiBoostResultBinding binding) {
-        SpecialResultListener l = new SpecialResultListener(this, binding);
-        setDelayedClickListener(binding.specialButton, l);
+        setDelayedClickListener(binding.specialButton, new SpecialResultListener(this, binding));
     }
 
     private void playLoadingAnimation(LottieAnimationView view) {

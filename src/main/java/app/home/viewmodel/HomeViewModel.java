@@ -157,7 +157,7 @@ public class HomeViewModel extends BaseViewModel {
         int netType = NetworkStateHolder.from(getApplication()).getNetworkType();
 
         // 判断网络类型是否符合条件
-        if (netType == 1 || netType == 3) {
+        if (netType == NetworkStateHolder.TYPE_WIFI || netType == NetworkStateHolder.TYPE_ETHERNET) {
             if (!connected) {
                 m.r(StringLookup.decode(""));
 
@@ -175,7 +175,7 @@ public class HomeViewModel extends BaseViewModel {
         int netType = NetworkStateHolder.from(getApplication()).getNetworkType();
         boolean connected = NetworkStateHolder.from(getApplication()).isConnected(getApplication());
         // 检查网络状态
-        if (netType == 4 || netType == 2) {
+        if (netType == NetworkStateHolder.TYPE_NONE || netType == NetworkStateHolder.TYPE_MOBILE) {
             NetworkStateHolder.from(getApplication()).requestNetwork(); // 请求网络连接
             return;
         }

@@ -9,10 +9,10 @@ import android.net.wifi.WifiManager;
 import android.provider.Settings;
 
 public class NetworkStateHolder {
-    private static final int TYPE_WIFI = 1;
-    private static final int TYPE_MOBILE = 2;
-    private static final int TYPE_ETHERNET = 3;
-    private static final int TYPE_NONE = 4;
+    public static final int TYPE_WIFI = 1;
+    public static final int TYPE_MOBILE = 2;
+    public static final int TYPE_ETHERNET = 3;
+    public static final int TYPE_NONE = 4;
 
     private static NetworkStateHolder instance;
 

@@ -90,8 +90,7 @@ fun View.bitmap(): Bitmap {
     )
     this.layout(0, 0, this.measuredWidth, this.measuredHeight)
     this.buildDrawingCache()
-    val bitmap: Bitmap = this.drawingCache
-    return bitmap
+    return this.drawingCache
 }
 
 /**

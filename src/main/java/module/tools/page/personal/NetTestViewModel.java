@@ -101,18 +101,16 @@ public class NetTestViewModel extends BaseViewModel {
         lineCount = RandomUtils.getRandom(4, 9);
         uploadSizes = new ArrayList<>();
         downloadSizes = new ArrayList<>();
-        final long minSize = 0x19000;
-        final long maxSize = 0x500000;
         long uploadTotal = 0;
         for (int i = 0; i < sampleCount; i++) {
-            long size = RandomUtils.getRandomLong(minSize, maxSize);
+            long size = RandomUtils.getRandomLong(minSampleSize, maxSampleSize);
             uploadTotal += size;
             uploadSizes.add(size);
         }
         averageUpload = uploadTotal / sampleCount;
         long downloadTotal = 0;
         for (int i = 0; i < sampleCount; i++) {
-            long size = RandomUtils.getRandomLong(minSize, maxSize);
+            long size = RandomUtils.getRandomLong(minSampleSize, maxSampleSize);
             downloadTotal += size;
             downloadSizes.add(size);
         }
