@@ -85,14 +85,14 @@ public class AboutActivity extends BaseBindingActivity<AboutBinding, AboutViewMo
     }
 
     /**
-     * [--->] 点击后执行分享.
+     * 点击后执行分享.
      */
-    private void onShare(View paramView) {
+    private void onShare(View view) {
         shareApp();
     }
 
     /**
-     * [--->] 通过 Intent 选择器发起分享.
+     * 通过 Intent 选择器发起分享.
      */
     private void shareApp() {
         try {
