@@ -20,7 +20,8 @@ class ViewExtensions {
 
     fun describeClassName(): String {
         val name = classNameSeed()
-        // An empty name stays empty; otherwise the simple name is doubled, e.g. "Ab" gives "AbAb".
+        // An empty name stays empty; otherwise the seed, already the doubled simple name, is doubled again,
+        // so "Ab" gives "AbAbAbAb".
         return if (name.isEmpty()) name else name + name
     }
 

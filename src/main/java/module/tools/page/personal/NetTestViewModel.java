@@ -149,7 +149,7 @@ public class NetTestViewModel extends BaseViewModel {
     public void showDownloadSize(long size) {
         FileSizeFormatter.FileSize fileSize = FileSizeFormatter.format(size);
         downloadSizeText.set(fileSize.mSize);
-        downloadSizeUnitText.set(String.valueOf(fileSize.mUnit)+StringLookup.decode(""));
+        downloadSizeUnitText.set(fileSize.mUnit + StringLookup.decode(""));
     }
 
     public int lineCount;
@@ -169,13 +169,13 @@ public class NetTestViewModel extends BaseViewModel {
     public void showUploadSize(long size) {
         FileSizeFormatter.FileSize fileSize = FileSizeFormatter.format(size);
         uploadSizeText.set(fileSize.mSize);
-        uploadSizeUnitText.set(String.valueOf(fileSize.mUnit)+StringLookup.decode(""));
+        uploadSizeUnitText.set(fileSize.mUnit + StringLookup.decode(""));
     }
 
     public void showStartSize(long size) {
         FileSizeFormatter.FileSize fileSize = FileSizeFormatter.format(size);
         uploadStartText.set(fileSize.mSize);
-        uploadUnitText.set(String.valueOf(fileSize.mUnit)+StringLookup.decode(""));
+        uploadUnitText.set(fileSize.mUnit + StringLookup.decode(""));
     }
 
     public int downloadProgress(int index) {
